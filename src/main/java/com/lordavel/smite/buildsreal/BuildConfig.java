@@ -1,0 +1,8 @@
+package com.lordavel.smite.buildsreal;
+
+/** 
+ * Automatically generated file. DO NOT MODIFY 
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
