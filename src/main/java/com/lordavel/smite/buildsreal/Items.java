@@ -139,8 +139,8 @@ public class Items extends Activity {
 	  */
 	 int []equippedItems;
 	 /**
-	  * Fills the stat table and the special texts. It writes special[0] to special[48], so special
-	  * must already be allocated with 49 entries, which the constructor does. Stats whose flag
+	  * Fills the stat table and the special texts. It writes special[0] to special[45], so special
+	  * must already be allocated with at least 46 entries, which the constructor does. Stats whose flag
 	  * stays 0 are skipped when the text is built, whatever their value.
 	  */
 	 public void setdata(){
@@ -1134,7 +1134,7 @@ public class Items extends Activity {
 		 items[46][18][0]=0;items[46][18][1]=0;
 		 
 		 
-		 // Indices run to 48, beyond the 46 listed items, so entries 46 to 48 are never displayed.
+		 // Indices run 0 to 45, one per listed item, in the order of names.
 		 special[0]="You gain physical power equal to 1.5% of your maximum health.";
 		 special[1]="";
 		 special[2]="40% Speed while out of combat.";
@@ -1158,32 +1158,29 @@ public class Items extends Activity {
 		 special[20]="Reflects 25% of all basic attacks damage back to the attacker as physical damage.";
 		 special[21]="";
 		 special[22]="Absorbs a single enemy ability hit once every minute.";
-		 special[23]="+21% Speed (speed does not stack with other boots). Gold and XP from kills is increased by 15%.";
-		 special[24]="When hit by a basic attack, there is a 30% chance to slow your enemy's movement and attack speeds by 30% for 2 seconds."; 
-		 special[25]="Deals 30 Magical damage per second to enemies within 20 feet.";
-		 special[26]="";
-		 special[27]="Using an ability gives you next basic attack within the next 5 seconds +100% of your magical power in additional damage. The effect can only apply once every 2 seconds.";
-		 special[28]="+35 Magical Power to all allies within 30 feet.";
-		 special[29]="On basic attack hits, there is a 30% chance to deal magic damage equal to 10% of the target's maximum health. This only affects gods.";
-		 special[30]="Resolve - 30% reduction to all crowd control durations.";
-		 special[31]="Increases your magical power by 25%.";
-		 special[32]="Resolve - 30% reduction to all crowd control durations. Does not stack with Reinforced Boots.";
-		 special[33]="";
-		 special[34]="+10% Physical Lifesteal and +10% Attack Speed to all allies within 30 feet.";
-		 special[35]="All allies within 40 feet gain a +30 Physical Protection buff.";
-		 special[36]="";
+		 special[23]="When hit by a basic attack, there is a 30% chance to slow your enemy's movement and attack speeds by 30% for 2 seconds."; 
+		 special[24]="Deals 30 Magical damage per second to enemies within 20 feet.";
+		 special[25]="";
+		 special[26]="Using an ability gives you next basic attack within the next 5 seconds +100% of your magical power in additional damage. The effect can only apply once every 2 seconds.";
+		 special[27]="+35 Magical Power to all allies within 30 feet.";
+		 special[28]="On basic attack hits, there is a 30% chance to deal magic damage equal to 10% of the target's maximum health. This only affects gods.";
+		 special[29]="Resolve - 30% reduction to all crowd control durations.";
+		 special[30]="Increases your magical power by 25%.";
+		 special[31]="Resolve - 30% reduction to all crowd control durations. Does not stack with Reinforced Boots.";
+		 special[32]="+10% Physical Lifesteal and +10% Attack Speed to all allies within 30 feet.";
+		 special[33]="All allies within 40 feet gain a +30 Physical Protection buff.";
+		 special[34]="";
+		 special[35]="Regenerates 0.4% of your maximum health every second.";
+		 special[36]="Basic attacks against an enemy reduce your target's Physical Protection by 20 for 5 seconds (max 3 stacks).";
 		 special[37]="";
-		 special[38]="Regenerates 0.4% of your maximum health every second.";
-		 special[39]="Basic attacks against an enemy reduce your target's Physical Protection by 20 for 5 seconds (max 3 stacks).";
-		 special[40]="";
-		 special[41]="";
-		 special[42]="Reduces the Physical Protection of enemies within 40 feet by 30.";
-		 special[43]="Reduces the Magical Protection of enemies within 55 feet by 30.";
-		 special[44]="When hit by a basic attack, your attacker's magical protection is reduced by 10 for 3 seconds. (Max 3 Stacks) ";
-		 special[45]="You permanently gain +2 Health, +2 Mana and +.5 Magical Power per stack, and receive 5 stacks per player kill and 1 stack per minion kill (max. 80 stacks).";
-		 special[46]="";
-		 special[47]="When hit by a slow, you are immune to slows for 2s. Only occurs once every 90 seconds. ";
-		 special[48]="All enemies within 30 feet have their attack speed reduced by 15% and their Physical Power reduced by 25.";
+		 special[38]="";
+		 special[39]="Reduces the Physical Protection of enemies within 40 feet by 30.";
+		 special[40]="Reduces the Magical Protection of enemies within 55 feet by 30.";
+		 special[41]="When hit by a basic attack, your attacker's magical protection is reduced by 10 for 3 seconds. (Max 3 Stacks) ";
+		 special[42]="You permanently gain +2 Health, +2 Mana and +.5 Magical Power per stack, and receive 5 stacks per player kill and 1 stack per minion kill (max. 80 stacks).";
+		 special[43]="";
+		 special[44]="When hit by a slow, you are immune to slows for 2s. Only occurs once every 90 seconds. ";
+		 special[45]="All enemies within 30 feet have their attack speed reduced by 15% and their Physical Power reduced by 25.";
 	 }
 	  /**
 	   * Array sizes are tied to the tables: 49 matches the rows of items, 26 by 6 is gods by

@@ -71,30 +71,30 @@ public class Menu extends Activity {
 				god_item[t][h] = "god" + t + "item" + h;
 				// Each slot lives in its own preferences file named the same as its key.
 				data = getSharedPreferences(god_item[t][h], MODE_PRIVATE);
-				// A missing key reads as 49. The checks run in sequence and reread the stored
-				// value, so their order matters. For example, 30 becomes 29, 38 becomes 35, and 49
-				// or a missing key becomes 46.
+				// A missing key reads as 49. Only the first check that the stored value meets
+				// rewrites it, so a shifted value is not rewritten again. For example, 30 becomes
+				// 29, 38 becomes 35, 24 becomes 23, and 23, 49 or a missing key becomes 46.
 				if(data.getInt(god_item[t][h],49)>23&&data.getInt(god_item[t][h],49)<33){
 					editor=data.edit();
 					editor.putInt(god_item[t][h], data.getInt(god_item[t][h],49)-1);
 					editor.commit();
 				}
-				if(data.getInt(god_item[t][h],49)>33&&data.getInt(god_item[t][h],49)<37){
+				else if(data.getInt(god_item[t][h],49)>33&&data.getInt(god_item[t][h],49)<37){
 					editor=data.edit();
 					editor.putInt(god_item[t][h], data.getInt(god_item[t][h],49)-2);
 					editor.commit();
 				}
-				if(data.getInt(god_item[t][h],49)>37&&data.getInt(god_item[t][h],49)<49){
+				else if(data.getInt(god_item[t][h],49)>37&&data.getInt(god_item[t][h],49)<49){
 					editor=data.edit();
 					editor.putInt(god_item[t][h], data.getInt(god_item[t][h],49)-3);
 					editor.commit();
 				}
-				if(data.getInt(god_item[t][h],49)==49){
+				else if(data.getInt(god_item[t][h],49)==49){
 					editor=data.edit();
 					editor.putInt(god_item[t][h], 46);
 					editor.commit();
 				}
-				if(data.getInt(god_item[t][h],49)==33||data.getInt(god_item[t][h],49)==23||data.getInt(god_item[t][h],49)==37){
+				else if(data.getInt(god_item[t][h],49)==33||data.getInt(god_item[t][h],49)==23||data.getInt(god_item[t][h],49)==37){
 					editor=data.edit();
 					editor.putInt(god_item[t][h], 46);
 					editor.commit();
