@@ -754,7 +754,7 @@ public void setstats (int position){
 	hp.setText(""+Math.round((stats[k-1][0][0] + ( locallevel+1 ) * stats[k-1][0][1] + totals[0])));
 	mana.setText(""+Math.round((stats[k-1][1][0] + ( locallevel+1 ) * stats[k-1][1][1] + totals[1])));
 	// Attack speed and movement speed totals are percentages of the god's base value.
-	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3] + eater
+	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
 			) * stats[k-1][3][0]/100)<=2.5){
 		atkspeed.setText(""+df.format(stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
 				) * stats[k-1][3][0]/100));
@@ -808,7 +808,7 @@ public void setstats (int position){
 	if (Math.round((stats[k-1][10][0] + ( locallevel+1 ) * stats[k-1][10][1] + totals[10] ))>50){
 		Toast.makeText(getApplicationContext(), "Your magical lifesteal exceeds the game cap (50%).", 1).show();
 	}
-	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3] + eater
+	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
 	) * stats[k-1][3][0]/100)>2.5){
 		Toast.makeText(getApplicationContext(), "Your attack speed exceeds the game cap (2.5 hits/second).", 1).show();
 

@@ -122,6 +122,12 @@ public class MainActivityTest {
 		assertEquals("50%", text(build, R.id.TextView09));
 		assertTrue(ShadowToast.showedToast("Your physical lifesteal exceeds the game cap (50%)."));
 
+		// item 32's 10% aura counts once: 1.4 + 106% of 1.0 stays under the cap
+		pick(5, 13, 28, 36, 43, 32, 46);
+		level(build, 20);
+		assertEquals("2.46", text(build, R.id.textView8));
+		assertFalse(ShadowToast.showedToast("Your attack speed exceeds the game cap (2.5 hits/second)."));
+
 		pick(5, 13, 28, 36, 0, 45, 32);
 		level(build, 20);
 		assertEquals("2.5", text(build, R.id.textView8));
