@@ -43,8 +43,7 @@ public class Gods extends Activity {
 		// Hardware volume keys adjust the media stream while this screen is visible.
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-		// Mode 0 is MODE_PRIVATE.
-		data = getSharedPreferences("god", 0);
+		data = getSharedPreferences("god", MODE_PRIVATE);
 		// One editor serves every listener; each commit writes only the "god" key.
 		editor = data.edit();
 

@@ -1202,11 +1202,11 @@ public class Items extends Activity {
         // Must run before the list is built, since the display text is read from items and
         // special.
         setdata();
-        // Mode 0 is private to the app. The selected slot and the selected god live in separate
-        // files, each holding a single key.
-        data=getSharedPreferences("item",0);
+        // The selected slot and the selected god live in separate files, each holding a single
+        // key.
+        data=getSharedPreferences("item",MODE_PRIVATE);
         selectedItem=data.getInt("item", 0);
-        data=getSharedPreferences("god",0);
+        data=getSharedPreferences("god",MODE_PRIVATE);
     	  selectedGod=data.getInt("god", 0);
     	  
     	  // This must run before the slot lookups below, which index god_item.
@@ -1224,7 +1224,7 @@ public class Items extends Activity {
        	   for(int i=0;i<6;i++){
     		   // selectedGod is one-based: the stored value must be 1 to 26, so that selectedGod-1
     		   // falls within the 26 rows of god_item.
-    		   data=getSharedPreferences(god_item[selectedGod-1][i],0);
+    		   data=getSharedPreferences(god_item[selectedGod-1][i],MODE_PRIVATE);
     		   
     		   // Each slot has its own preferences file, named the same as the key it holds. 49 is
     		   // the value for a slot with no saved item. It is outside the list positions 0 to
@@ -1301,7 +1301,7 @@ public class Items extends Activity {
 				if(c==0){
 				// selectedItem is the one-based slot being edited, 1 to 6. The chosen list
 				// position, 0 to 45, is saved under that god and slot key.
-				data=getSharedPreferences(god_item[selectedGod-1][selectedItem-1],0);
+				data=getSharedPreferences(god_item[selectedGod-1][selectedItem-1],MODE_PRIVATE);
 				editor=data.edit();
 		 		editor.putInt(god_item[selectedGod-1][selectedItem-1], position);
 		 		// commit() writes synchronously, so the choice is already stored when the next

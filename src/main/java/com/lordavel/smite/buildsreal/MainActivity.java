@@ -246,7 +246,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			god_lvl[t] = "god" + t + "lvl";
 		}
 		// The "god" file holds the selected god number. It reads 0 when nothing has been stored.
-		data = getSharedPreferences("god", 0);
+		data = getSharedPreferences("god", MODE_PRIVATE);
 		// Every lookup below uses row k - 1, so k must be between 1 and 26.
 		k = data.getInt("god", 0);
 		god = (ImageView) findViewById(R.id.imageView1);
@@ -305,40 +305,40 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		// If a slot has never been saved, it reads 46, the same value reset writes, so it shows
 		// like an emptied slot. Because index 46 is used, img and special need at least 47
 		// entries.
-		data = getSharedPreferences(god_item[k - 1][0], 0);
+		data = getSharedPreferences(god_item[k - 1][0], MODE_PRIVATE);
 		item1.setImageResource(img[data.getInt(god_item[k - 1][0], 46)]);
 		// Only non-empty special texts are added, each followed by a blank line.
 		if (special[data.getInt(god_item[k - 1][0], 46)].length() > 0) {
 			s = s + special[data.getInt(god_item[k - 1][0], 46)] + "\n"
 					+ "\n";
 		}
-		data = getSharedPreferences(god_item[k - 1][1], 0);
+		data = getSharedPreferences(god_item[k - 1][1], MODE_PRIVATE);
 		item2.setImageResource(img[data.getInt(god_item[k - 1][1], 46)]);
 		if (special[data.getInt(god_item[k - 1][1], 46)].length() > 0) {
 			s = s + special[data.getInt(god_item[k - 1][1], 46)] + "\n"
 					+ "\n";
 		}
 
-		data = getSharedPreferences(god_item[k - 1][2], 0);
+		data = getSharedPreferences(god_item[k - 1][2], MODE_PRIVATE);
 		item3.setImageResource(img[data.getInt(god_item[k - 1][2], 46)]);
 		if (special[data.getInt(god_item[k - 1][2], 46)].length() > 0) {
 			s = s + special[data.getInt(god_item[k - 1][2], 46)] + "\n"
 					+ "\n";
 		}
-		data = getSharedPreferences(god_item[k - 1][3], 0);
+		data = getSharedPreferences(god_item[k - 1][3], MODE_PRIVATE);
 		item4.setImageResource(img[data.getInt(god_item[k - 1][3], 46)]);
 		if (special[data.getInt(god_item[k - 1][3], 46)].length() > 0) {
 			s = s + special[data.getInt(god_item[k - 1][3], 46)] + "\n"
 					+ "\n";
 		}
 
-		data = getSharedPreferences(god_item[k - 1][4], 0);
+		data = getSharedPreferences(god_item[k - 1][4], MODE_PRIVATE);
 		item5.setImageResource(img[data.getInt(god_item[k - 1][4], 46)]);
 		if (special[data.getInt(god_item[k - 1][4], 46)].length() > 0) {
 			s = s + special[data.getInt(god_item[k - 1][4], 46)] + "\n"
 					+ "\n";
 		}
-		data = getSharedPreferences(god_item[k - 1][5], 0);
+		data = getSharedPreferences(god_item[k - 1][5], MODE_PRIVATE);
 		item6.setImageResource(img[data.getInt(god_item[k - 1][5], 46)]);
 		if (special[data.getInt(god_item[k - 1][5], 46)].length() > 0) {
 			s = s + special[data.getInt(god_item[k - 1][5], 46)] + "\n"
@@ -346,7 +346,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		}
 		// Unsaved trinket slots read 11, the value reset writes. img1 and trinket therefore need
 		// at least 12 entries.
-		data = getSharedPreferences(god_trinket[k - 1][0], 0);
+		data = getSharedPreferences(god_trinket[k - 1][0], MODE_PRIVATE);
 		trinket1
 				.setImageResource(img1[data.getInt(
 						god_trinket[k - 1][0], 11)]);
@@ -355,7 +355,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 					+ "\n" + "\n";
 		}
 
-		data = getSharedPreferences(god_trinket[k - 1][1], 0);
+		data = getSharedPreferences(god_trinket[k - 1][1], MODE_PRIVATE);
 		trinket2
 				.setImageResource(img1[data.getInt(
 						god_trinket[k - 1][1], 11)]);
@@ -366,7 +366,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		}
 
 		s1.setText(s);
-		data = getSharedPreferences(god_lvl[k - 1], 0);
+		data = getSharedPreferences(god_lvl[k - 1], MODE_PRIVATE);
 		// Restores the saved level position. It falls back to the first spinner entry when nothing
 		// is stored.
 		spinner.setSelection(data.getInt(god_lvl[k - 1], 0));
@@ -389,12 +389,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			// commit() writes before it returns, so the reads below and other screens see the
 			// emptied slots.
 			for (int t=0;t<6;t++){
-			data = getSharedPreferences(god_item[k-1][t], 0);
+			data = getSharedPreferences(god_item[k-1][t], MODE_PRIVATE);
 			editor = data.edit();
 			editor.putInt(god_item[k-1][t], 46);
 			editor.commit();}
 			for (int t=0;t<2;t++){
-				data = getSharedPreferences(god_trinket[k-1][t], 0);
+				data = getSharedPreferences(god_trinket[k-1][t], MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt(god_trinket[k-1][t], 11);
 				editor.commit();}
@@ -403,46 +403,46 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			
 
 			// Re-reads every slot so the images and text match the values just written.
-			data = getSharedPreferences(god_item[k - 1][0], 0);
+			data = getSharedPreferences(god_item[k - 1][0], MODE_PRIVATE);
 			item1.setImageResource(img[data.getInt(god_item[k - 1][0], 46)]);
 			if (special[data.getInt(god_item[k - 1][0], 46)].length() > 0) {
 				s = s + special[data.getInt(god_item[k - 1][0], 46)] + "\n"
 						+ "\n";
 			}
 			
-			data = getSharedPreferences(god_item[k - 1][1], 0);
+			data = getSharedPreferences(god_item[k - 1][1], MODE_PRIVATE);
 			item2.setImageResource(img[data.getInt(god_item[k - 1][1], 46)]);
 			if (special[data.getInt(god_item[k - 1][1], 46)].length() > 0) {
 				s = s + special[data.getInt(god_item[k - 1][1], 46)] + "\n"
 						+ "\n";
 			}
 
-			data = getSharedPreferences(god_item[k - 1][2], 0);
+			data = getSharedPreferences(god_item[k - 1][2], MODE_PRIVATE);
 			item3.setImageResource(img[data.getInt(god_item[k - 1][2], 46)]);
 			if (special[data.getInt(god_item[k - 1][2], 46)].length() > 0) {
 				s = s + special[data.getInt(god_item[k - 1][2], 46)] + "\n"
 						+ "\n";
 			}
-			data = getSharedPreferences(god_item[k - 1][3], 0);
+			data = getSharedPreferences(god_item[k - 1][3], MODE_PRIVATE);
 			item4.setImageResource(img[data.getInt(god_item[k - 1][3], 46)]);
 			if (special[data.getInt(god_item[k - 1][3], 46)].length() > 0) {
 				s = s + special[data.getInt(god_item[k - 1][3], 46)] + "\n"
 						+ "\n";
 			}
 
-			data = getSharedPreferences(god_item[k - 1][4], 0);
+			data = getSharedPreferences(god_item[k - 1][4], MODE_PRIVATE);
 			item5.setImageResource(img[data.getInt(god_item[k - 1][4], 46)]);
 			if (special[data.getInt(god_item[k - 1][4], 46)].length() > 0) {
 				s = s + special[data.getInt(god_item[k - 1][4], 46)] + "\n"
 						+ "\n";
 			}
-			data = getSharedPreferences(god_item[k - 1][5], 0);
+			data = getSharedPreferences(god_item[k - 1][5], MODE_PRIVATE);
 			item6.setImageResource(img[data.getInt(god_item[k - 1][5], 46)]);
 			if (special[data.getInt(god_item[k - 1][5], 46)].length() > 0) {
 				s = s + special[data.getInt(god_item[k - 1][5], 46)] + "\n"
 						+ "\n";
 			}
-			data = getSharedPreferences(god_trinket[k - 1][0], 0);
+			data = getSharedPreferences(god_trinket[k - 1][0], MODE_PRIVATE);
 			trinket1
 					.setImageResource(img1[data.getInt(
 							god_trinket[k - 1][0], 11)]);
@@ -451,7 +451,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 						+ "\n" + "\n";
 			}
 
-			data = getSharedPreferences(god_trinket[k - 1][1], 0);
+			data = getSharedPreferences(god_trinket[k - 1][1], MODE_PRIVATE);
 			trinket2
 					.setImageResource(img1[data.getInt(
 							god_trinket[k - 1][1], 11)]);
@@ -462,7 +462,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			}
 
 			s1.setText(s);
-			data = getSharedPreferences(god_lvl[k - 1], 0);
+			data = getSharedPreferences(god_lvl[k - 1], MODE_PRIVATE);
 			
 			// Stats are recomputed for the saved level because the slots have changed.
 			setstats(data.getInt(god_lvl[k - 1], 0));
@@ -476,7 +476,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			public void onClick(View v) {
 				// Stores which item slot (1 to 6) was tapped before the picker opens, so that
 				// screen can tell which slot to fill.
-				data = getSharedPreferences("item", 0);
+				data = getSharedPreferences("item", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("item", 1);
 				editor.commit();
@@ -492,7 +492,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
 			@Override
 			public void onClick(View v) {
-				data = getSharedPreferences("item", 0);
+				data = getSharedPreferences("item", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("item", 2);
 				editor.commit();
@@ -507,7 +507,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
 			@Override
 			public void onClick(View v) {
-				data = getSharedPreferences("item", 0);
+				data = getSharedPreferences("item", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("item", 3);
 				editor.commit();
@@ -521,7 +521,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
 			@Override
 			public void onClick(View v) {
-				data = getSharedPreferences("item", 0);
+				data = getSharedPreferences("item", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("item", 4);
 				editor.commit();
@@ -535,7 +535,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
 			@Override
 			public void onClick(View v) {
-				data = getSharedPreferences("item", 0);
+				data = getSharedPreferences("item", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("item", 5);
 				editor.commit();
@@ -549,7 +549,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
 			@Override
 			public void onClick(View v) {
-				data = getSharedPreferences("item", 0);
+				data = getSharedPreferences("item", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("item", 6);
 				editor.commit();
@@ -564,7 +564,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			@Override
 			public void onClick(View v) {
 				// Stores which trinket slot (1 or 2) was tapped before the trinket picker opens.
-				data = getSharedPreferences("trinket", 0);
+				data = getSharedPreferences("trinket", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("trinket", 1);
 				editor.commit();
@@ -578,7 +578,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
 			@Override
 			public void onClick(View v) {
-				data = getSharedPreferences("trinket", 0);
+				data = getSharedPreferences("trinket", MODE_PRIVATE);
 				editor = data.edit();
 				editor.putInt("trinket", 2);
 				editor.commit();
@@ -602,7 +602,7 @@ public void onItemSelected(AdapterView<?> spin, View v, int position, long id) {
 	// numbers are 1-based, hence k-1.
 	if(temp == 1)	
 		{
-			data = getSharedPreferences(god_lvl[k-1], 0);
+			data = getSharedPreferences(god_lvl[k-1], MODE_PRIVATE);
 			editor = data.edit();
 			editor.putInt(god_lvl[k-1], position);
 			editor.commit();	
@@ -627,7 +627,7 @@ public void setstats (int position){
 	
 	for(int i = 0; i<6 ; i++)
 	{
-		data = getSharedPreferences(god_item[k-1][i], 0);
+		data = getSharedPreferences(god_item[k-1][i], MODE_PRIVATE);
 		// 49 is the item id used for a slot with nothing saved.
 		itemid[i] = data.getInt(god_item[k-1][i], 49);	
 		// Item 30 multiplies the whole magical total by 1.25.
@@ -726,13 +726,13 @@ public void setstats (int position){
 		buildcost += items[itemid[i]][18][1];
 	}
     
-	data = getSharedPreferences(god_trinket[k-1][0], 0);
+	data = getSharedPreferences(god_trinket[k-1][0], MODE_PRIVATE);
 	// 11 is the default trinket slot. Any trinket with a non-empty name costs 600.
 	if(trinket[data.getInt(god_trinket[k-1][0], 11 )].length()>0){
 		buildcost += 600;
 	}
 	
-	data = getSharedPreferences(god_trinket[k-1][1], 0);
+	data = getSharedPreferences(god_trinket[k-1][1], MODE_PRIVATE);
 	if(trinket[data.getInt(god_trinket[k-1][1], 11 )].length()>0){
 		buildcost += 600;
 	}
@@ -800,17 +800,17 @@ public void setstats (int position){
 	
 	//warn when a stat exceeds its game cap
 	if (Math.round((stats[k-1][17][0] + ( locallevel+1 ) * stats[k-1][17][1] + totals[17]))>30){
-		Toast.makeText(getApplicationContext(), "Your cooldown reduction exceeds the game cap (30%).", 1).show();
+		Toast.makeText(getApplicationContext(), "Your cooldown reduction exceeds the game cap (30%).", Toast.LENGTH_LONG).show();
 	}
 	if (Math.round((stats[k-1][5][0] + ( locallevel+1 ) * stats[k-1][5][1] + totals[5] + eater ))>50){
-		Toast.makeText(getApplicationContext(), "Your physical lifesteal exceeds the game cap (50%).", 1).show();
+		Toast.makeText(getApplicationContext(), "Your physical lifesteal exceeds the game cap (50%).", Toast.LENGTH_LONG).show();
 	}
 	if (Math.round((stats[k-1][10][0] + ( locallevel+1 ) * stats[k-1][10][1] + totals[10] ))>50){
-		Toast.makeText(getApplicationContext(), "Your magical lifesteal exceeds the game cap (50%).", 1).show();
+		Toast.makeText(getApplicationContext(), "Your magical lifesteal exceeds the game cap (50%).", Toast.LENGTH_LONG).show();
 	}
 	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
 	) * stats[k-1][3][0]/100)>2.5){
-		Toast.makeText(getApplicationContext(), "Your attack speed exceeds the game cap (2.5 hits/second).", 1).show();
+		Toast.makeText(getApplicationContext(), "Your attack speed exceeds the game cap (2.5 hits/second).", Toast.LENGTH_LONG).show();
 
 	}
 

@@ -38,9 +38,9 @@ public class Trinkets extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.trinkets);
 		setdata();
-		data=getSharedPreferences("trinket",0);
+		data=getSharedPreferences("trinket",MODE_PRIVATE);
 		trinketSlot=data.getInt("trinket", 0);
-		data=getSharedPreferences("god",0);
+		data=getSharedPreferences("god",MODE_PRIVATE);
 		godIndex=data.getInt("god", 0);
 		for(int i=0;i<26;i++){
 			for(int j=0;j<2;j++){
@@ -51,7 +51,7 @@ public class Trinkets extends Activity {
 			// godIndex and trinketSlot are read as 1-based, so godIndex must be 1 to 26 and
 			// trinketSlot 1 or 2. Each choice sits in its own preferences file whose key has the
 			// same name: god 3, slot 2 gives "god2trinket1".
-			data=getSharedPreferences(god_trinket[godIndex-1][i],0);
+			data=getSharedPreferences(god_trinket[godIndex-1][i],MODE_PRIVATE);
 			// The default of 49 is outside the list positions 0 to 8, so an empty slot never
 			// matches a click and never blocks a pick.
 			pickedTrinkets[i] = data.getInt(god_trinket[godIndex-1][i], 49);
@@ -88,7 +88,7 @@ public class Trinkets extends Activity {
 				if(c==0){
 					// The list position is stored, not the name, so reordering names, img or
 					// trinket changes which trinket every saved pick points to.
-					data=getSharedPreferences(god_trinket[godIndex-1][trinketSlot-1],0);
+					data=getSharedPreferences(god_trinket[godIndex-1][trinketSlot-1],MODE_PRIVATE);
 					editor=data.edit();
 					editor.putInt(god_trinket[godIndex-1][trinketSlot-1],arg2);
 					editor.commit();
