@@ -614,12 +614,11 @@ public void setstats (int position){
 	// The spinner position is a 0-based level index, so every stat below is base + (position+1) *
 	// per-level value. For example, position 9 with base 500 and 40 per level gives 500 + 10*40 =
 	// 900.
-	int locallevel = position;
-	double attackpower = 1;
+	double magicalmultiplier = 1;
 	int[] itemid = new int [6];
 	double[] totals = new double[18];
     DecimalFormat df = new DecimalFormat("#.##");
-	double hp5multiplier = 0.000;
+	double healthtophysical = 0.000;
 	double ullrmg = 0;
 	double pit = 0;
 	double eater = 0;
@@ -632,7 +631,7 @@ public void setstats (int position){
 		itemid[i] = data.getInt(god_item[k-1][i], 49);	
 		// Item 30 multiplies the whole magical total by 1.25.
 		if(data.getInt(god_item[k-1][i], 49) == 30){
-			attackpower = 1.25;
+			magicalmultiplier = 1.25;
 		}
 	}
 	
@@ -641,7 +640,7 @@ public void setstats (int position){
 		// Item 0 adds 1.5% of total health to physical power. For example, 2000 health gives 30.
 		if(itemid[i]==0)
 		{
-			hp5multiplier = 0.015;
+			healthtophysical = 0.015;
 		}
 	}
 	
@@ -670,29 +669,28 @@ public void setstats (int position){
 	boolean aura = false;
 	
 	
-	// This inner k is the stat index and hides the god field k inside the loop. It stops before
-	// 18, so build cost is summed separately below.
-	for( int k = 0 ; k<18 ; k++){
+	// The stat loop stops before 18, so build cost is summed separately below.
+	for( int stat = 0 ; stat<18 ; stat++){
 		for( int i = 0 ; i<6 ; i++){
 		if( itemid[i] != 2 && itemid[i] != 3 && itemid [i] != 28 && itemid[i] != 43){
-				totals[k] += items[ itemid[i] ][k][1];
+				totals[stat] += items[ itemid[i] ][stat][1];
 
 		}
 		else{
 
-			if(k==16 && aura){
-				totals[k] += 0;
+			if(stat==16 && aura){
+				totals[stat] += 0;
 			}
 			else{
-				totals[k] += items[ itemid [i] ][k][1];
+				totals[stat] += items[ itemid [i] ][stat][1];
 			}
-			if( k == 16 && itemid[i] == 2 && aura){
-				totals[k]+=7;
+			if( stat == 16 && itemid[i] == 2 && aura){
+				totals[stat]+=7;
 			}
 
-			// The aura flag is set only when k is 16, so only movement speed is deduplicated.
+			// The aura flag is set only when stat is 16, so only movement speed is deduplicated.
 			// Every other stat of these items still adds once per copy.
-			if( k == 16 && ( itemid[i] == 2 ||
+			if( stat == 16 && ( itemid[i] == 2 ||
 					itemid[i] == 3 ||
 					itemid[i] == 28 ||
 					itemid[i] == 43
@@ -705,20 +703,18 @@ public void setstats (int position){
 	}
 	
 	int buildcost = 0;
-	double[] physlvl = new double [2];
-	double perc=0;
+	double[] manabonus = new double [2];
 	
-	perc = 0.05;
 	// The mana term is 5% of total mana, with each part rounded first. For example, (200 + 10*40 +
 	// 300) * 0.05 = 45. It counts toward magical only for god index 3, through the 0/1 factor in
-	// physlvl[1].
-	physlvl[0] = Math.round(perc * ( Math.round(stats[k-1][1][0]) + (locallevel+1) * Math.round(stats[k-1][1][1]) + Math.round(totals[1]) )) ;
+	// manabonus[1].
+	manabonus[0] = Math.round(0.05 * ( Math.round(stats[k-1][1][0]) + (position+1) * Math.round(stats[k-1][1][1]) + Math.round(totals[1]) )) ;
 	
 	if(k-1 == 3){
-		physlvl [1] = 1;
+		manabonus [1] = 1;
 	}
 	else{
-		physlvl [1] = 0;
+		manabonus [1] = 0;
 	}
 	
 	
@@ -741,74 +737,74 @@ public void setstats (int position){
 	
 	totals[3] += eater;
 	
-	hydra = (stats[k-1][0][0] + ( locallevel+1 ) * stats[k-1][0][1] + totals[0])*hp5multiplier;
+	hydra = (stats[k-1][0][0] + ( position+1 ) * stats[k-1][0][1] + totals[0])*healthtophysical;
 	if(k-1 == 20){
 		// For god index 20, 15% of physical protection, including item 33's flat 30, becomes
 		// physical power.
-		titan = (stats[k-1][13][0] + ( locallevel+1 ) * stats[k-1][13][1] + totals[13] + soverflatphys)*0.15;
+		titan = (stats[k-1][13][0] + ( position+1 ) * stats[k-1][13][1] + totals[13] + soverflatphys)*0.15;
 	}
 	if(k-1 == 23){
-		freya = 0.20*((stats[k-1][8][0] + ( locallevel+1 ) * stats[k-1][8][1] + totals[8] + ullrmg + pit) * attackpower+physlvl[1]*physlvl[0]);
+		freya = 0.20*((stats[k-1][8][0] + ( position+1 ) * stats[k-1][8][1] + totals[8] + ullrmg + pit) * magicalmultiplier+manabonus[1]*manabonus[0]);
 	}
 		
-	hp.setText(""+Math.round((stats[k-1][0][0] + ( locallevel+1 ) * stats[k-1][0][1] + totals[0])));
-	mana.setText(""+Math.round((stats[k-1][1][0] + ( locallevel+1 ) * stats[k-1][1][1] + totals[1])));
+	hp.setText(""+Math.round((stats[k-1][0][0] + ( position+1 ) * stats[k-1][0][1] + totals[0])));
+	mana.setText(""+Math.round((stats[k-1][1][0] + ( position+1 ) * stats[k-1][1][1] + totals[1])));
 	// Attack speed and movement speed totals are percentages of the god's base value.
-	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
+	if((stats[k-1][3][0] + ( position+1 ) * stats[k-1][3][1] + (totals[3]
 			) * stats[k-1][3][0]/100)<=2.5){
-		atkspeed.setText(""+df.format(stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
+		atkspeed.setText(""+df.format(stats[k-1][3][0] + ( position+1 ) * stats[k-1][3][1] + (totals[3]
 				) * stats[k-1][3][0]/100));
 	}
 	else{
 		atkspeed.setText("2.5");
 	}
-	mspeed.setText(""+Math.round((stats[k-1][16][0] + ( locallevel+1 ) * stats[k-1][16][1] + totals[16] * stats[k-1][16][0]/100)));
-	crit.setText(Math.round((stats[k-1][4][0] + ( locallevel+1 ) * stats[k-1][4][1] + totals[4] ))+"%");
-	physical.setText(""+Math.round((stats[k-1][2][0] + ( locallevel+1 ) * stats[k-1][2][1] + totals[2] + hydra + titan + freya)));
-	pmagical.setText(""+Math.round((stats[k-1][14][0] + ( locallevel+1 ) * stats[k-1][14][1] + totals[14] )));
-	pphysical.setText(""+Math.round((stats[k-1][13][0] + ( locallevel+1 ) * stats[k-1][13][1] + totals[13] +soverflatphys )));
+	mspeed.setText(""+Math.round((stats[k-1][16][0] + ( position+1 ) * stats[k-1][16][1] + totals[16] * stats[k-1][16][0]/100)));
+	crit.setText(Math.round((stats[k-1][4][0] + ( position+1 ) * stats[k-1][4][1] + totals[4] ))+"%");
+	physical.setText(""+Math.round((stats[k-1][2][0] + ( position+1 ) * stats[k-1][2][1] + totals[2] + hydra + titan + freya)));
+	pmagical.setText(""+Math.round((stats[k-1][14][0] + ( position+1 ) * stats[k-1][14][1] + totals[14] )));
+	pphysical.setText(""+Math.round((stats[k-1][13][0] + ( position+1 ) * stats[k-1][13][1] + totals[13] +soverflatphys )));
 
 //		[0]health [1]mana [2]physical [3]attackspeed [4]crit [5]physlifesteal [6]physpenperc [7]physpenflat [8]magical 
 //		[9] mp5 [10] maglifesteal [11] magpenperc [12]magpenflat [13] physprotection [14] magprotection [15] hp5 [16] movementspeed [17] cd [18] buildcost
 
-	hp5.setText(""+df.format(stats[k-1][15][0] + ( locallevel+1 ) * stats[k-1][15][1] + (totals[15])));
-	mp5.setText(""+df.format(stats[k-1][9][0] + ( locallevel+1 ) * stats[k-1][9][1] + (totals[9])));
+	hp5.setText(""+df.format(stats[k-1][15][0] + ( position+1 ) * stats[k-1][15][1] + (totals[15])));
+	mp5.setText(""+df.format(stats[k-1][9][0] + ( position+1 ) * stats[k-1][9][1] + (totals[9])));
 	// Cooldown is capped at 30% and lifesteal at 50%. The same bounds trigger the warnings below.
-	if (Math.round((stats[k-1][17][0] + ( locallevel+1 ) * stats[k-1][17][1] + totals[17]))<=30){
-		cd.setText(Math.round((stats[k-1][17][0] + ( locallevel+1 ) * stats[k-1][17][1] + totals[17]))+"%");
+	if (Math.round((stats[k-1][17][0] + ( position+1 ) * stats[k-1][17][1] + totals[17]))<=30){
+		cd.setText(Math.round((stats[k-1][17][0] + ( position+1 ) * stats[k-1][17][1] + totals[17]))+"%");
 	}
 	else{
 		cd.setText(30 +"%");
 	}
-	if (Math.round((stats[k-1][5][0] + ( locallevel+1 ) * stats[k-1][5][1] + totals[5] + eater ))<=50){
-		pls.setText(Math.round((stats[k-1][5][0] + ( locallevel+1 ) * stats[k-1][5][1] + totals[5] + eater ))+"%");
+	if (Math.round((stats[k-1][5][0] + ( position+1 ) * stats[k-1][5][1] + totals[5] + eater ))<=50){
+		pls.setText(Math.round((stats[k-1][5][0] + ( position+1 ) * stats[k-1][5][1] + totals[5] + eater ))+"%");
 	}
 	else{
 		pls.setText("50%");
 	}
-	pp.setText(Math.round((stats[k-1][7][0] + ( locallevel+1 ) * stats[k-1][7][1] + totals[7]))+"/"+Math.round((stats[k-1][6][0] + ( locallevel+1 ) * stats[k-1][6][1] + totals[6]))+"%");
-	magical.setText(""+Math.round((stats[k-1][8][0] + ( locallevel+1 ) * stats[k-1][8][1] + totals[8] + ullrmg + pit)*attackpower+physlvl[1]*physlvl[0]));
-	if (Math.round((stats[k-1][10][0] + ( locallevel+1 ) * stats[k-1][10][1] + totals[10] ))<=50){
-		mls.setText(Math.round((stats[k-1][10][0] + ( locallevel+1 ) * stats[k-1][10][1] + totals[10] ))+"%");
+	pp.setText(Math.round((stats[k-1][7][0] + ( position+1 ) * stats[k-1][7][1] + totals[7]))+"/"+Math.round((stats[k-1][6][0] + ( position+1 ) * stats[k-1][6][1] + totals[6]))+"%");
+	magical.setText(""+Math.round((stats[k-1][8][0] + ( position+1 ) * stats[k-1][8][1] + totals[8] + ullrmg + pit)*magicalmultiplier+manabonus[1]*manabonus[0]));
+	if (Math.round((stats[k-1][10][0] + ( position+1 ) * stats[k-1][10][1] + totals[10] ))<=50){
+		mls.setText(Math.round((stats[k-1][10][0] + ( position+1 ) * stats[k-1][10][1] + totals[10] ))+"%");
 	}
 	else{
 		mls.setText(50 +"%");
 	}
-	mp.setText(Math.round((stats[k-1][12][0] + ( locallevel+1 ) * stats[k-1][12][1] + totals[12]))+"/"+Math.round((stats[k-1][11][0] + ( locallevel+1 ) * stats[k-1][11][1] + totals[11]))+"%");
+	mp.setText(Math.round((stats[k-1][12][0] + ( position+1 ) * stats[k-1][12][1] + totals[12]))+"/"+Math.round((stats[k-1][11][0] + ( position+1 ) * stats[k-1][11][1] + totals[11]))+"%");
 
 	gold.setText("Total cost : "+buildcost+" gold");
 	
 	//warn when a stat exceeds its game cap
-	if (Math.round((stats[k-1][17][0] + ( locallevel+1 ) * stats[k-1][17][1] + totals[17]))>30){
+	if (Math.round((stats[k-1][17][0] + ( position+1 ) * stats[k-1][17][1] + totals[17]))>30){
 		Toast.makeText(getApplicationContext(), "Your cooldown reduction exceeds the game cap (30%).", Toast.LENGTH_LONG).show();
 	}
-	if (Math.round((stats[k-1][5][0] + ( locallevel+1 ) * stats[k-1][5][1] + totals[5] + eater ))>50){
+	if (Math.round((stats[k-1][5][0] + ( position+1 ) * stats[k-1][5][1] + totals[5] + eater ))>50){
 		Toast.makeText(getApplicationContext(), "Your physical lifesteal exceeds the game cap (50%).", Toast.LENGTH_LONG).show();
 	}
-	if (Math.round((stats[k-1][10][0] + ( locallevel+1 ) * stats[k-1][10][1] + totals[10] ))>50){
+	if (Math.round((stats[k-1][10][0] + ( position+1 ) * stats[k-1][10][1] + totals[10] ))>50){
 		Toast.makeText(getApplicationContext(), "Your magical lifesteal exceeds the game cap (50%).", Toast.LENGTH_LONG).show();
 	}
-	if((stats[k-1][3][0] + ( locallevel+1 ) * stats[k-1][3][1] + (totals[3]
+	if((stats[k-1][3][0] + ( position+1 ) * stats[k-1][3][1] + (totals[3]
 	) * stats[k-1][3][0]/100)>2.5){
 		Toast.makeText(getApplicationContext(), "Your attack speed exceeds the game cap (2.5 hits/second).", Toast.LENGTH_LONG).show();
 
