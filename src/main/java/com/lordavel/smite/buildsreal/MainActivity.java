@@ -33,7 +33,7 @@ import java.text.DecimalFormat;
 public class MainActivity extends Activity implements AdapterView.OnItemSelectedListener{
 
 
-    String s;
+    String effects;
     int q;
     // 1-based index of the selected god
     /**
@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
      * god.
      */
     ImageView god;
-    TextView s1;
+    TextView effects_text;
     TextView mp;
     TextView mana;
     TextView hp;
@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
     String[][] god_item = new String[26][6];
     String[][] god_trinket = new String[26][2];
     String[] god_lvl = new String[26];
-    int temp = 0;
+    int level_restored = 0;
 
     /**
      * Twelve texts, indices 0 to 11. They are indexed on their own and do not follow the items
@@ -199,7 +199,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
      * This array holds 12 entries, the same length as trinket, so one index is in range for both.
      * The trinket-slot image sits last, at index 11.
      */
-    int[] img1 = {
+    int[] trinket_img = {
             R.drawable.purificationbeads,
             R.drawable.creepingcurse,
             R.drawable.heavenlyagility,
@@ -297,8 +297,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		spinner = (Spinner) findViewById(R.id.spinner1);
 		spinner.setOnItemSelectedListener(this);
 
-		s1 = (TextView) findViewById(R.id.TextView22);
-		s = "";
+		effects_text = (TextView) findViewById(R.id.TextView22);
+		effects = "";
 
 		setdata();
  
@@ -309,70 +309,70 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		item1.setImageResource(img[data.getInt(god_item[k - 1][0], 46)]);
 		// Only non-empty special texts are added, each followed by a blank line.
 		if (special[data.getInt(god_item[k - 1][0], 46)].length() > 0) {
-			s = s + special[data.getInt(god_item[k - 1][0], 46)] + "\n"
+			effects = effects + special[data.getInt(god_item[k - 1][0], 46)] + "\n"
 					+ "\n";
 		}
 		data = getSharedPreferences(god_item[k - 1][1], MODE_PRIVATE);
 		item2.setImageResource(img[data.getInt(god_item[k - 1][1], 46)]);
 		if (special[data.getInt(god_item[k - 1][1], 46)].length() > 0) {
-			s = s + special[data.getInt(god_item[k - 1][1], 46)] + "\n"
+			effects = effects + special[data.getInt(god_item[k - 1][1], 46)] + "\n"
 					+ "\n";
 		}
 
 		data = getSharedPreferences(god_item[k - 1][2], MODE_PRIVATE);
 		item3.setImageResource(img[data.getInt(god_item[k - 1][2], 46)]);
 		if (special[data.getInt(god_item[k - 1][2], 46)].length() > 0) {
-			s = s + special[data.getInt(god_item[k - 1][2], 46)] + "\n"
+			effects = effects + special[data.getInt(god_item[k - 1][2], 46)] + "\n"
 					+ "\n";
 		}
 		data = getSharedPreferences(god_item[k - 1][3], MODE_PRIVATE);
 		item4.setImageResource(img[data.getInt(god_item[k - 1][3], 46)]);
 		if (special[data.getInt(god_item[k - 1][3], 46)].length() > 0) {
-			s = s + special[data.getInt(god_item[k - 1][3], 46)] + "\n"
+			effects = effects + special[data.getInt(god_item[k - 1][3], 46)] + "\n"
 					+ "\n";
 		}
 
 		data = getSharedPreferences(god_item[k - 1][4], MODE_PRIVATE);
 		item5.setImageResource(img[data.getInt(god_item[k - 1][4], 46)]);
 		if (special[data.getInt(god_item[k - 1][4], 46)].length() > 0) {
-			s = s + special[data.getInt(god_item[k - 1][4], 46)] + "\n"
+			effects = effects + special[data.getInt(god_item[k - 1][4], 46)] + "\n"
 					+ "\n";
 		}
 		data = getSharedPreferences(god_item[k - 1][5], MODE_PRIVATE);
 		item6.setImageResource(img[data.getInt(god_item[k - 1][5], 46)]);
 		if (special[data.getInt(god_item[k - 1][5], 46)].length() > 0) {
-			s = s + special[data.getInt(god_item[k - 1][5], 46)] + "\n"
+			effects = effects + special[data.getInt(god_item[k - 1][5], 46)] + "\n"
 					+ "\n";
 		}
-		// Unsaved trinket slots read 11, the value reset writes. img1 and trinket therefore need
-		// at least 12 entries.
+		// Unsaved trinket slots read 11, the value reset writes. trinket_img and trinket therefore
+		// need at least 12 entries.
 		data = getSharedPreferences(god_trinket[k - 1][0], MODE_PRIVATE);
 		trinket1
-				.setImageResource(img1[data.getInt(
+				.setImageResource(trinket_img[data.getInt(
 						god_trinket[k - 1][0], 11)]);
 		if (trinket[data.getInt(god_trinket[k - 1][0], 11)].length() > 0) {
-			s = s + trinket[data.getInt(god_trinket[k - 1][0], 11)]
+			effects = effects + trinket[data.getInt(god_trinket[k - 1][0], 11)]
 					+ "\n" + "\n";
 		}
 
 		data = getSharedPreferences(god_trinket[k - 1][1], MODE_PRIVATE);
 		trinket2
-				.setImageResource(img1[data.getInt(
+				.setImageResource(trinket_img[data.getInt(
 						god_trinket[k - 1][1], 11)]);
 
 		if (trinket[data.getInt(god_trinket[k - 1][1], 11)].length() > 0) {
-			s = s + trinket[data.getInt(god_trinket[k - 1][1], 11)]
+			effects = effects + trinket[data.getInt(god_trinket[k - 1][1], 11)]
 					+ "\n" + "\n";
 		}
 
-		s1.setText(s);
+		effects_text.setText(effects);
 		data = getSharedPreferences(god_lvl[k - 1], MODE_PRIVATE);
 		// Restores the saved level position. It falls back to the first spinner entry when nothing
 		// is stored.
 		spinner.setSelection(data.getInt(god_lvl[k - 1], 0));
 		
 		
-		temp = 1;
+		level_restored = 1;
 
 		// Each god row in spells needs at least five entries, one per spell text view.
 		spell0.setText(spells[k - 1][0]);
@@ -399,69 +399,69 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 				editor.putInt(god_trinket[k-1][t], 11);
 				editor.commit();}
 			// Clears the old text so specials from the previous build are not kept.
-			s = "";
+			effects = "";
 			
 
 			// Re-reads every slot so the images and text match the values just written.
 			data = getSharedPreferences(god_item[k - 1][0], MODE_PRIVATE);
 			item1.setImageResource(img[data.getInt(god_item[k - 1][0], 46)]);
 			if (special[data.getInt(god_item[k - 1][0], 46)].length() > 0) {
-				s = s + special[data.getInt(god_item[k - 1][0], 46)] + "\n"
+				effects = effects + special[data.getInt(god_item[k - 1][0], 46)] + "\n"
 						+ "\n";
 			}
 			
 			data = getSharedPreferences(god_item[k - 1][1], MODE_PRIVATE);
 			item2.setImageResource(img[data.getInt(god_item[k - 1][1], 46)]);
 			if (special[data.getInt(god_item[k - 1][1], 46)].length() > 0) {
-				s = s + special[data.getInt(god_item[k - 1][1], 46)] + "\n"
+				effects = effects + special[data.getInt(god_item[k - 1][1], 46)] + "\n"
 						+ "\n";
 			}
 
 			data = getSharedPreferences(god_item[k - 1][2], MODE_PRIVATE);
 			item3.setImageResource(img[data.getInt(god_item[k - 1][2], 46)]);
 			if (special[data.getInt(god_item[k - 1][2], 46)].length() > 0) {
-				s = s + special[data.getInt(god_item[k - 1][2], 46)] + "\n"
+				effects = effects + special[data.getInt(god_item[k - 1][2], 46)] + "\n"
 						+ "\n";
 			}
 			data = getSharedPreferences(god_item[k - 1][3], MODE_PRIVATE);
 			item4.setImageResource(img[data.getInt(god_item[k - 1][3], 46)]);
 			if (special[data.getInt(god_item[k - 1][3], 46)].length() > 0) {
-				s = s + special[data.getInt(god_item[k - 1][3], 46)] + "\n"
+				effects = effects + special[data.getInt(god_item[k - 1][3], 46)] + "\n"
 						+ "\n";
 			}
 
 			data = getSharedPreferences(god_item[k - 1][4], MODE_PRIVATE);
 			item5.setImageResource(img[data.getInt(god_item[k - 1][4], 46)]);
 			if (special[data.getInt(god_item[k - 1][4], 46)].length() > 0) {
-				s = s + special[data.getInt(god_item[k - 1][4], 46)] + "\n"
+				effects = effects + special[data.getInt(god_item[k - 1][4], 46)] + "\n"
 						+ "\n";
 			}
 			data = getSharedPreferences(god_item[k - 1][5], MODE_PRIVATE);
 			item6.setImageResource(img[data.getInt(god_item[k - 1][5], 46)]);
 			if (special[data.getInt(god_item[k - 1][5], 46)].length() > 0) {
-				s = s + special[data.getInt(god_item[k - 1][5], 46)] + "\n"
+				effects = effects + special[data.getInt(god_item[k - 1][5], 46)] + "\n"
 						+ "\n";
 			}
 			data = getSharedPreferences(god_trinket[k - 1][0], MODE_PRIVATE);
 			trinket1
-					.setImageResource(img1[data.getInt(
+					.setImageResource(trinket_img[data.getInt(
 							god_trinket[k - 1][0], 11)]);
 			if (trinket[data.getInt(god_trinket[k - 1][0], 11)].length() > 0) {
-				s = s + trinket[data.getInt(god_trinket[k - 1][0], 11)]
+				effects = effects + trinket[data.getInt(god_trinket[k - 1][0], 11)]
 						+ "\n" + "\n";
 			}
 
 			data = getSharedPreferences(god_trinket[k - 1][1], MODE_PRIVATE);
 			trinket2
-					.setImageResource(img1[data.getInt(
+					.setImageResource(trinket_img[data.getInt(
 							god_trinket[k - 1][1], 11)]);
 
 			if (trinket[data.getInt(god_trinket[k - 1][1], 11)].length() > 0) {
-				s = s + trinket[data.getInt(god_trinket[k - 1][1], 11)]
+				effects = effects + trinket[data.getInt(god_trinket[k - 1][1], 11)]
 						+ "\n" + "\n";
 			}
 
-			s1.setText(s);
+			effects_text.setText(effects);
 			data = getSharedPreferences(god_lvl[k - 1], MODE_PRIVATE);
 			
 			// Stats are recomputed for the saved level because the slots have changed.
@@ -598,9 +598,9 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
 @Override
 public void onItemSelected(AdapterView<?> spin, View v, int position, long id) {
-	// The level is saved only when temp is 1; otherwise the selection only recalculates. God
-	// numbers are 1-based, hence k-1.
-	if(temp == 1)	
+	// The level is saved only when level_restored is 1; otherwise the selection only recalculates.
+	// God numbers are 1-based, hence k-1.
+	if(level_restored == 1)	
 		{
 			data = getSharedPreferences(god_lvl[k-1], MODE_PRIVATE);
 			editor = data.edit();

@@ -76,12 +76,12 @@ public class Trinkets extends Activity {
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) {
 				int c=0;
 				for(int i=0; i<2; i++){
 					// The slot being edited is skipped, so picking its current trinket again is
 					// allowed. Only a match in the other slot blocks the pick.
-					if(arg2 == pickedTrinkets[i] && i != trinketSlot-1){
+					if(position == pickedTrinkets[i] && i != trinketSlot-1){
 						c++;
 					}
 				}
@@ -90,7 +90,7 @@ public class Trinkets extends Activity {
 					// trinket changes which trinket every saved pick points to.
 					data=getSharedPreferences(god_trinket[godIndex-1][trinketSlot-1],MODE_PRIVATE);
 					editor=data.edit();
-					editor.putInt(god_trinket[godIndex-1][trinketSlot-1],arg2);
+					editor.putInt(god_trinket[godIndex-1][trinketSlot-1],position);
 					editor.commit();
 					// The screen goes back through this action string only after the commit, so
 					// the next screen reads the new pick.
