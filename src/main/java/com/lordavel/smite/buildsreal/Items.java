@@ -1202,8 +1202,7 @@ public class Items extends Activity {
         // Must run before the list is built, since the display text is read from items and
         // special.
         setdata();
-        // The selected slot and the selected god live in separate files, each holding a single
-        // key.
+        // The selected slot and the selected god live in separate files, each holding a single key.
         data=getSharedPreferences("item",MODE_PRIVATE);
         selectedItem=data.getInt("item", 0);
         data=getSharedPreferences("god",MODE_PRIVATE);
